@@ -1,0 +1,6 @@
+package app.feature.openflow.ui.panel;
+
+import android.app.Fragment;
+
+public class PanelFragment extends Fragment {
+}

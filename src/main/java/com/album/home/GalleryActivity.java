@@ -1,0 +1,6 @@
+package com.album.home;
+
+import android.app.Activity;
+
+public class GalleryActivity extends Activity {
+}

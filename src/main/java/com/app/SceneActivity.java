@@ -1,0 +1,6 @@
+package com.app;
+
+import android.app.Activity;
+
+public class SceneActivity extends Activity {
+}

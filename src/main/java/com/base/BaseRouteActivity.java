@@ -1,0 +1,6 @@
+package com.base;
+
+import android.app.Activity;
+
+public class BaseRouteActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.openhost;
+
+import android.app.Activity;
+
+public class OpenHostActivity extends Activity {
+}

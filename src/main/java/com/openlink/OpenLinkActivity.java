@@ -1,0 +1,6 @@
+package com.openlink;
+
+import android.app.Activity;
+
+public class OpenLinkActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.openpage;
+
+import android.app.Activity;
+
+public class OpenPageActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.openroute;
+
+import android.app.Activity;
+
+public class OpenRouteActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.picture.browse;
+
+import android.app.Activity;
+
+public class GalleryBrowseActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.pipehost;
+
+import android.app.Activity;
+
+public class PipeHostActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.rpentry;
+
+import android.app.Activity;
+
+public class RpEntryActivity extends Activity {
+}

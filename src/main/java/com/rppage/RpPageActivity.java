@@ -1,0 +1,6 @@
+package com.rppage;
+
+import android.app.Activity;
+
+public class RpPageActivity extends Activity {
+}

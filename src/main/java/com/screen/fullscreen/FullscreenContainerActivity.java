@@ -1,0 +1,6 @@
+package com.screen.fullscreen;
+
+import android.app.Activity;
+
+public class FullscreenContainerActivity extends Activity {
+}

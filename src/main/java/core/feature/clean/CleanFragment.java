@@ -1,0 +1,6 @@
+package core.feature.clean;
+
+import android.app.Fragment;
+
+public class CleanFragment extends Fragment {
+}

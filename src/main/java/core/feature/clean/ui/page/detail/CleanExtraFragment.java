@@ -1,0 +1,6 @@
+package core.feature.clean.ui.page.detail;
+
+import android.app.Fragment;
+
+public class CleanExtraFragment extends Fragment {
+}
