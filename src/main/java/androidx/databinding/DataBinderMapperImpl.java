@@ -8,7 +8,6 @@ import app.ui.binding.FrameBinding;
 import app.ui.binding.ImagePreviewBinding;
 import app.ui.binding.LottieItemBinding;
 import app.ui.shared.model.ContentItem;
-import o0Oo00o.o00ooo0.o0o0Ooo0_2;
 
 /**
  * Maps each of the app's binding layouts to its binding class, as the binding compiler
@@ -17,15 +16,14 @@ import o0Oo00o.o00ooo0.o0o0Ooo0_2;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        o0o0Ooo0_2 bindingComponent = (o0o0Ooo0_2) component;
         if (layoutId == R.layout.frame) {
-            return new FrameBinding(bindingComponent, view);
+            return new FrameBinding(component, view);
         } else if (layoutId == R.layout.image_preview) {
-            return new ImagePreviewBinding(bindingComponent, view);
+            return new ImagePreviewBinding(component, view);
         } else if (layoutId == R.layout.lottie_item) {
-            return new LottieItemBinding(bindingComponent, view);
+            return new LottieItemBinding(component, view);
         } else if (layoutId == R.layout.go) {
-            return new ContentItem(bindingComponent, view);
+            return new ContentItem(component, view);
         }
         return null;
     }

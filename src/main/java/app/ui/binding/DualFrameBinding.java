@@ -3,13 +3,15 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 import app.ui.shared.model.ContentItem;
 
 /**
  * Base holding two frames and a ContentItem, each set once in the constructor and final
  * afterwards.
  */
-public abstract class DualFrameBinding extends o0Oo00o.o00ooo0.o00O0OOO_2 {
+public abstract class DualFrameBinding extends ViewDataBinding {
     public final ContentItem contentItem;
     public final FrameLayout firstFrame;
     public final FrameLayout secondFrame;

@@ -3,6 +3,8 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.applocker.cleanguru.R;
 
 /**
@@ -11,34 +13,34 @@ import com.applocker.cleanguru.R;
 public class FrameBinding extends SingleFrameBinding {
     public long mDirtyFlags = -1;
 
-    public FrameBinding(o0Oo00o.o00ooo0.o0o0Ooo0_2 bindingComponent, View root) {
+    public FrameBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
-                (FrameLayout) o0Oo00o.o00ooo0.o00O0OOO_2.o0O0o0oO(bindingComponent, root, 1, null, null)[0]);
+                (FrameLayout) mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.frameLayout.setTag((Object) null);
         root.setTag(R.id.g9, this);
-        oOoo00Oo();
+        invalidateAll();
     }
 
     /**
      * No state is bound here, so a pass only clears the flags.
      */
     @Override
-    public void o0Oo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void oOoo00Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        super.ooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public boolean o00ooo0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -51,7 +53,15 @@ public class FrameBinding extends SingleFrameBinding {
      * There are no observed fields, so no change is ever reported.
      */
     @Override
-    public boolean oO0o0O(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * No variable of this layout is set by id.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.applocker.cleanguru.R;
 import com.widget.LabelView;
@@ -24,7 +26,7 @@ public class ImagePreviewBinding extends PreviewBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set so the first pass rebinds everything. setState sets bit 0 and
-     * oOoo00Oo sets bit 1.
+     * invalidateAll sets bit 1.
      */
     public long mDirtyFlags = -1;
     public final ConstraintLayout mboundView0;
@@ -38,12 +40,12 @@ public class ImagePreviewBinding extends PreviewBinding {
         sViewsWithIds.put(R.id.o0, 5);
     }
 
-    public ImagePreviewBinding(o0Oo00o.o00ooo0.o0o0Ooo0_2 bindingComponent, View root) {
+    public ImagePreviewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                o0Oo00o.o00ooo0.o00O0OOO_2.o0O0o0oO(bindingComponent, root, 6, null, sViewsWithIds));
+                mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ImagePreviewBinding(o0Oo00o.o00ooo0.o0o0Ooo0_2 bindingComponent, View root, Object[] bindings) {
+    private ImagePreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4],
                 (LabelView) bindings[3], (LabelView) bindings[5]);
         this.selectImage.setTag((Object) null);
@@ -51,11 +53,11 @@ public class ImagePreviewBinding extends PreviewBinding {
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
         root.setTag(R.id.g9, this);
-        oOoo00Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00ooo0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,12 +74,12 @@ public class ImagePreviewBinding extends PreviewBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o0o00oOO(6);
-        super.ooO0oo();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public void o0Oo00o() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock so that a setState arriving mid-pass sets a fresh bit
         // and is not lost.
@@ -98,7 +100,7 @@ public class ImagePreviewBinding extends PreviewBinding {
             if (stateDirty != 0L) {
                 dirtyFlags |= selected ? 8L : 4L;
             }
-            drawable = o0Oo00o.oo000.oo000.O0OO0O0.O0OO0O0.oo000(this.selectImage.getContext(),
+            drawable = AppCompatResources.getDrawable(this.selectImage.getContext(),
                     selected ? R.drawable.fh : R.drawable.fg);
         }
         if ((dirtyFlags & 3L) != 0L) {
@@ -107,15 +109,23 @@ public class ImagePreviewBinding extends PreviewBinding {
     }
 
     @Override
-    public void oOoo00Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        super.ooO0oo();
+        super.requestRebind();
     }
 
     @Override
-    public boolean oO0o0O(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * No variable of this layout is set by id.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.shared.model.ContentItem;
@@ -12,7 +14,7 @@ import app.ui.shared.model.ContentItem;
  * Base of the lottie item layout's binding: the included layout's binding and the views, each
  * set once in the constructor.
  */
-public abstract class ItemBinding extends o0Oo00o.o00ooo0.o00O0OOO_2 {
+public abstract class ItemBinding extends ViewDataBinding {
     public final ContentItem contentBinding;
     public final TextView labelText;
     public final LottieAnimationView lottieView;

@@ -6,6 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.applocker.cleanguru.R;
@@ -18,7 +21,7 @@ public class LottieItemBinding extends ItemBinding {
      * Seven slots, matching the seven-entry array the constructor reads. The entry for slot 0
      * pairs slot 1 with R.layout.go.
      */
-    public static final o0Oo00o.o00ooo0.o00O0OOO_2.o0o0Ooo0_2 sIncludes = new o0Oo00o.o00ooo0.o00O0OOO_2.o0o0Ooo0_2(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     /**
      * Slots 2 to 6 must match the casts in the private constructor.
      */
@@ -27,7 +30,7 @@ public class LottieItemBinding extends ItemBinding {
     public final ConstraintLayout mboundView0;
 
     static {
-        sIncludes.O0OO0O0(0, new String[]{StringDecryptor.decrypt(new byte[]{112, 78, 83, 120, 51, 52, 68, 112, 104, 43, 83, 73, 47, 90, 110, 56, 111, 56, 117, 117, 122, 54, 118, 79, 118, 65, 61, 61, 10}, 203)}, new int[]{1}, new int[]{R.layout.go});
+        sIncludes.setIncludes(0, new String[]{StringDecryptor.decrypt(new byte[]{112, 78, 83, 120, 51, 52, 68, 112, 104, 43, 83, 73, 47, 90, 110, 56, 111, 56, 117, 117, 122, 54, 118, 79, 118, 65, 61, 61, 10}, 203)}, new int[]{1}, new int[]{R.layout.go});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.ol, 2);
@@ -37,27 +40,24 @@ public class LottieItemBinding extends ItemBinding {
         sViewsWithIds.put(R.id.a1v, 6);
     }
 
-    public LottieItemBinding(o0Oo00o.o00ooo0.o0o0Ooo0_2 bindingComponent, View root) {
+    public LottieItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                o0Oo00o.o00ooo0.o00O0OOO_2.o0O0o0oO(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+                mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LottieItemBinding(o0Oo00o.o00ooo0.o0o0Ooo0_2 bindingComponent, View root, Object[] bindings) {
-        // Local field count 1, where field 0 is the ContentItem checked in oO0o0O.
+    private LottieItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1, where field 0 is the ContentItem checked in onFieldChange.
         super(bindingComponent, root, 1, (ContentItem) bindings[1], (TextView) bindings[5], (LottieAnimationView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (FrameLayout) bindings[6]);
         // Link the included layout's binding back to this one.
-        o0Oo00o.o00ooo0.o00O0OOO_2 included = this.contentBinding;
-        if (included != null) {
-            included.oO0o0O = this;
-        }
+        setContainedBinding(this.contentBinding);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
         root.setTag(R.id.g9, this);
-        oOoo00Oo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o00ooo0() {
+    public boolean hasPendingBindings() {
         // This binding's own flags are read under the lock and the included binding's afterwards.
         // Either being dirty counts.
         synchronized (this) {
@@ -65,33 +65,33 @@ public class LottieItemBinding extends ItemBinding {
                 return true;
             }
         }
-        if (this.contentBinding.o00ooo0()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void o0Oo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.contentBinding.oO00ooO();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override
-    public void oOoo00Oo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 marks full invalidation. The included binding is invalidated too, so both
             // rebind.
             this.mDirtyFlags = 2;
         }
-        this.contentBinding.oOoo00Oo();
-        super.ooO0oo();
+        this.contentBinding.invalidateAll();
+        super.requestRebind();
     }
 
     @Override
-    public boolean oO0o0O(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 is observed, and only its fieldId 0 sets bit 0. Every other change
         // returns false.
@@ -109,9 +109,17 @@ public class LottieItemBinding extends ItemBinding {
     }
 
     @Override
-    public void o0oOo0o0(o0Oo00o.oO0o0O.oooo0O0o lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to the included binding as well.
-        super.o0oOo0o0(lifecycleOwner);
-        this.contentBinding.o0oOo0o0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    /**
+     * No variable of this layout is set by id.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.widget.LabelView;
 
 import app.ui.main.model.PreviewState;
@@ -12,7 +14,7 @@ import app.ui.main.model.PreviewState;
  * Base of the preview layout's binding: its views, each set once in the constructor, and the
  * bound state.
  */
-public abstract class PreviewBinding extends o0Oo00o.o00ooo0.o00O0OOO_2 {
+public abstract class PreviewBinding extends ViewDataBinding {
     public final ImageView previewImage;
     /**
      * The bound view of slot 1, showing whether the state is selected.

@@ -3,10 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base holding the one FrameLayout. The local field count passes straight through.
  */
-public abstract class SingleFrameBinding extends o0Oo00o.o00ooo0.o00O0OOO_2 {
+public abstract class SingleFrameBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public SingleFrameBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout) {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.main.model.PreviewState;
 import app.ui.shared.model.ContentItem;
-import o0Oo00o.oO0o0O.oooo0O0o;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -59,8 +59,6 @@ public class BindingTest {
         LottieItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.lottie_item, null, false);
         assertTrue(binding.lottieView instanceof LottieAnimationView);
         ContentItem content = binding.contentBinding;
-        assertSame(binding, content.oO0o0O);
-
         binding.executePendingBindings();
         binding.invalidateAll();
         assertTrue(binding.hasPendingBindings());
@@ -69,13 +67,16 @@ public class BindingTest {
         assertFalse(binding.hasPendingBindings());
         assertFalse(content.hasPendingBindings());
 
-        assertFalse(binding.oO0o0O(1, content, 0));
-        assertFalse(binding.oO0o0O(0, content, 1));
+        assertFalse(binding.onFieldChange(1, content, 0));
+        assertFalse(binding.onFieldChange(0, content, 1));
         assertFalse(binding.hasPendingBindings());
-        assertTrue(binding.oO0o0O(0, content, 0));
+        assertTrue(binding.onFieldChange(0, content, 0));
         assertTrue(binding.hasPendingBindings());
+        // The included binding hands its pass to the binding that contains it.
+        content.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
 
-        oooo0O0o owner = new oooo0O0o() {
+        LifecycleOwner owner = new LifecycleOwner() {
             private final LifecycleRegistry registry = new LifecycleRegistry(this);
 
             @Override
@@ -83,7 +84,7 @@ public class BindingTest {
                 return registry;
             }
         };
-        binding.o0oOo0o0(owner);
+        binding.setLifecycleOwner(owner);
         assertSame(owner, content.getLifecycleOwner());
     }
 

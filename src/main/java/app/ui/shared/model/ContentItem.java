@@ -2,6 +2,8 @@ package app.ui.shared.model;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.ui.binding.FrameBinding;
 
 /**
@@ -9,7 +11,7 @@ import app.ui.binding.FrameBinding;
  * its FrameLayout root and it binds no state, so FrameBinding's logic serves it whole.
  */
 public class ContentItem extends FrameBinding {
-    public ContentItem(o0Oo00o.o00ooo0.o0o0Ooo0_2 bindingComponent, View root) {
+    public ContentItem(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
