@@ -16,7 +16,7 @@ public class FrameBinding extends SingleFrameBinding {
     public FrameBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
                 (FrameLayout) mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.frameLayout.setTag((Object) null);
+        this.frameLayout.setTag(null);
         root.setTag(R.id.g9, this);
         invalidateAll();
     }

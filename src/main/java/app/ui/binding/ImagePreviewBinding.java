@@ -32,9 +32,8 @@ public class ImagePreviewBinding extends PreviewBinding {
     public final ConstraintLayout mboundView0;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.my, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.my, 2);
         sViewsWithIds.put(R.id.nv, 3);
         sViewsWithIds.put(R.id.n8, 4);
         sViewsWithIds.put(R.id.o0, 5);
@@ -48,10 +47,9 @@ public class ImagePreviewBinding extends PreviewBinding {
     private ImagePreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4],
                 (LabelView) bindings[3], (LabelView) bindings[5]);
-        this.selectImage.setTag((Object) null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag((Object) null);
+        this.selectImage.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         root.setTag(R.id.g9, this);
         invalidateAll();
     }

@@ -31,9 +31,8 @@ public class LottieItemBinding extends ItemBinding {
 
     static {
         sIncludes.setIncludes(0, new String[]{StringDecryptor.decrypt(new byte[]{112, 78, 83, 120, 51, 52, 68, 112, 104, 43, 83, 73, 47, 90, 110, 56, 111, 56, 117, 117, 122, 54, 118, 79, 118, 65, 61, 61, 10}, 203)}, new int[]{1}, new int[]{R.layout.go});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ol, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ol, 2);
         sViewsWithIds.put(R.id.om, 3);
         sViewsWithIds.put(R.id.on, 4);
         sViewsWithIds.put(R.id.oi, 5);
@@ -51,7 +50,7 @@ public class LottieItemBinding extends ItemBinding {
         // Link the included layout's binding back to this one.
         setContainedBinding(this.contentBinding);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         root.setTag(R.id.g9, this);
         invalidateAll();
     }
@@ -98,7 +97,6 @@ public class LottieItemBinding extends ItemBinding {
         if (localFieldId != 0) {
             return false;
         }
-        ContentItem content = (ContentItem) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
